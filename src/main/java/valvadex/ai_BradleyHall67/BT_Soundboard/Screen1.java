@@ -37,10 +37,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -457,8 +457,8 @@ public class Screen1 extends Form implements Runnable {
       // The form environment is named after the screen symbol, so the name here is "Screen1". The
       // global variable environment below uses the same name with "-global-vars" appended, giving
       // "Screen1-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static reference stays null until $define() has finished run(), so code that reads it
       // during construction sees null.
@@ -1099,7 +1099,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // The field named by the component symbol is set reflectively. A component name
                // with no matching public field makes this call fail.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                addToFormEnvironment((Symbol) componentName, componentObject);
                rest = pair.getCdr();
             }
@@ -1140,7 +1140,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
       LList symbols = LList.makeList(symbolArgs, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(mstrings.class, "string-append");
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
