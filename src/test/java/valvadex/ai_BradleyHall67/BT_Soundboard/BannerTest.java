@@ -10,6 +10,7 @@ import android.net.Uri;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +32,14 @@ public class BannerTest {
       assertEquals("", screen.Button17.Image());
       shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
       assertEquals("http://r.mobpartner.mobi//?pool=YOUR_POOL_ID&format=banner", screen.Button17.Image());
+   }
+
+   @Test
+   public void aClosedScreensClockNoLongerRefreshesTheReopenedBanner() throws Exception {
+      Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+      shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+      Screen1 screen = Phone.launch();
+      shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+      assertEquals("", screen.Button17.Image());
    }
 }

@@ -1,16 +1,19 @@
-// Stand-in for App Inventor's runtime (no registry serves it): a timer that, from its creation,
-// dispatches "Timer" every TimerInterval milliseconds on the main looper.
+// Stand-in for App Inventor's runtime (no registry serves it): a timer that, from its creation
+// until its screen is destroyed, dispatches "Timer" every TimerInterval milliseconds on the main
+// looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public class Clock implements Component {
+   private final Form form;
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = this::tick;
    private int interval = 1000;
 
    public Clock(Form container) {
+      form = container;
       handler.postDelayed(tick, interval);
    }
 
@@ -25,6 +28,9 @@ public class Clock implements Component {
    }
 
    private void tick() {
+      if (form.isDestroyed()) {
+         return;
+      }
       handler.postDelayed(tick, interval);
       EventDispatcher.dispatchEvent(this, "Timer");
    }
