@@ -72,11 +72,9 @@ public class runtime extends ModuleBody implements Runnable {
          case "text":
             return value.toString();
          case "number":
-            if (value instanceof CharSequence) {
-               value = LispReader.parseNumber((CharSequence) value, 10);
-            }
-            if (value instanceof Number) {
-               return value;
+            Object number = value instanceof CharSequence ? LispReader.parseNumber((CharSequence) value, 10) : value;
+            if (number instanceof Number) {
+               return number;
             }
             break;
          case "boolean":

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure0;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -47,14 +47,15 @@ public class ErrorsTest {
       Screen1 screen = Phone.launch();
       screen.addToFormEnvironment(misc.string$To$Symbol("Button1$Click"), new Procedure0() {
          @Override
-         public Object apply0() {
-            throw new YailRuntimeError("Player1 has no sound", "Bad sound");
+         public Object apply0() throws Throwable {
+            runtime.setThisForm();
+            return runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("Button1"), misc.string$To$Symbol("Width"), "wide", misc.string$To$Symbol("number"));
          }
       });
       screen.Button1.getView().performClick();
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-      assertEquals("Bad sound", shadowOf(alert).getTitle().toString());
-      assertEquals("Player1 has no sound", shadowOf(alert).getMessage().toString());
+      assertEquals("Bad value", shadowOf(alert).getTitle().toString());
+      assertEquals("The value wide is not a number", shadowOf(alert).getMessage().toString());
    }
 
    @Test
