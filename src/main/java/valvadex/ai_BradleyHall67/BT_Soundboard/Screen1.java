@@ -81,7 +81,7 @@ public class Screen1 extends Form implements Runnable {
    public Button Button15;
    public Player Player16;
    public Button Button16;
-   static ModuleMethod thunk1;
+   static ModuleMethod nullValueThunk;
    public final ModuleMethod android$Mnlog$Mnform;
    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -104,65 +104,65 @@ public class Screen1 extends Form implements Runnable {
    public LList components$Mnto$Mncreate;
    public LList global$Mnvars$Mnto$Mncreate;
    public LList form$Mndo$Mnafter$Mncreation;
-   static ModuleMethod thunk2;
+   static ModuleMethod screen1InitThunk;
    public Symbol form$Mnname$Mnsymbol;
-   static ModuleMethod thunk3;
-   static ModuleMethod thunk4;
+   static ModuleMethod button17InitReplThunk;
+   static ModuleMethod button17InitThunk;
    public final ModuleMethod Button17$Click;
-   static ModuleMethod thunk5;
-   static ModuleMethod thunk6;
-   static ModuleMethod thunk7;
-   static ModuleMethod thunk8;
+   static ModuleMethod tableArrangement1InitReplThunk;
+   static ModuleMethod tableArrangement1InitThunk;
+   static ModuleMethod button1InitReplThunk;
+   static ModuleMethod button1InitThunk;
    public final ModuleMethod Button1$Click;
-   static ModuleMethod thunk9;
-   static ModuleMethod thunk10;
+   static ModuleMethod button2InitReplThunk;
+   static ModuleMethod button2InitThunk;
    public final ModuleMethod Button2$Click;
-   static ModuleMethod thunk11;
-   static ModuleMethod thunk12;
+   static ModuleMethod button3InitReplThunk;
+   static ModuleMethod button3InitThunk;
    public final ModuleMethod Button3$Click;
-   static ModuleMethod thunk13;
-   static ModuleMethod thunk14;
+   static ModuleMethod button4InitReplThunk;
+   static ModuleMethod button4InitThunk;
    public final ModuleMethod Button4$Click;
-   static ModuleMethod thunk15;
-   static ModuleMethod thunk16;
+   static ModuleMethod button6InitReplThunk;
+   static ModuleMethod button6InitThunk;
    public final ModuleMethod Button6$Click;
-   static ModuleMethod thunk17;
-   static ModuleMethod thunk18;
+   static ModuleMethod button5InitReplThunk;
+   static ModuleMethod button5InitThunk;
    public final ModuleMethod Button5$Click;
-   static ModuleMethod thunk19;
-   static ModuleMethod thunk20;
+   static ModuleMethod button7InitReplThunk;
+   static ModuleMethod button7InitThunk;
    public final ModuleMethod Button7$Click;
-   static ModuleMethod thunk21;
-   static ModuleMethod thunk22;
+   static ModuleMethod button8InitReplThunk;
+   static ModuleMethod button8InitThunk;
    public final ModuleMethod Button8$Click;
-   static ModuleMethod thunk23;
-   static ModuleMethod thunk24;
+   static ModuleMethod button9InitReplThunk;
+   static ModuleMethod button9InitThunk;
    public final ModuleMethod Button9$Click;
-   static ModuleMethod thunk25;
-   static ModuleMethod thunk26;
+   static ModuleMethod button10InitReplThunk;
+   static ModuleMethod button10InitThunk;
    public final ModuleMethod Button10$Click;
-   static ModuleMethod thunk27;
-   static ModuleMethod thunk28;
+   static ModuleMethod button11InitReplThunk;
+   static ModuleMethod button11InitThunk;
    public final ModuleMethod Button11$Click;
-   static ModuleMethod thunk29;
-   static ModuleMethod thunk30;
+   static ModuleMethod button12InitReplThunk;
+   static ModuleMethod button12InitThunk;
    public final ModuleMethod Button12$Click;
-   static ModuleMethod thunk31;
-   static ModuleMethod thunk32;
+   static ModuleMethod button15InitReplThunk;
+   static ModuleMethod button15InitThunk;
    public final ModuleMethod Button15$Click;
-   static ModuleMethod thunk33;
-   static ModuleMethod thunk34;
+   static ModuleMethod button16InitReplThunk;
+   static ModuleMethod button16InitThunk;
    public final ModuleMethod Button16$Click;
-   static ModuleMethod thunk35;
-   static ModuleMethod thunk36;
+   static ModuleMethod button14InitReplThunk;
+   static ModuleMethod button14InitThunk;
    public final ModuleMethod Button14$Click;
-   static ModuleMethod thunk37;
-   static ModuleMethod thunk38;
+   static ModuleMethod button13InitReplThunk;
+   static ModuleMethod button13InitThunk;
    public final ModuleMethod Button13$Click;
-   static ModuleMethod thunk39;
-   static ModuleMethod thunk40;
-   static ModuleMethod thunk41;
-   static ModuleMethod thunk42;
+   static ModuleMethod activityStarter1InitReplThunk;
+   static ModuleMethod activityStarter1InitThunk;
+   static ModuleMethod clock1InitReplThunk;
+   static ModuleMethod clock1InitThunk;
    public final ModuleMethod Clock1$Timer;
    static final SimpleSymbol LOOKUP_HANDLER_SYM;
    static final SimpleSymbol DISPATCH_EVENT_SYM;
@@ -377,68 +377,67 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
       // Selector 15 is the thunk that $define() installs as the value of *the-null-value*. Its
       // body returns null.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime3848996546484603917.scm:541");
-      thunk1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 17, null, 0);
-      thunk3 = new ModuleMethod(frame, 18, null, 0);
-      thunk4 = new ModuleMethod(frame, 19, null, 0);
+      screen1InitThunk = new ModuleMethod(frame, 17, null, 0);
+      button17InitReplThunk = new ModuleMethod(frame, 18, null, 0);
+      button17InitThunk = new ModuleMethod(frame, 19, null, 0);
       this.Button17$Click = new ModuleMethod(frame, 20, BUTTON17_CLICK_SYM, 0);
-      thunk5 = new ModuleMethod(frame, 21, null, 0);
-      thunk6 = new ModuleMethod(frame, 22, null, 0);
-      thunk7 = new ModuleMethod(frame, 23, null, 0);
-      thunk8 = new ModuleMethod(frame, 24, null, 0);
+      tableArrangement1InitReplThunk = new ModuleMethod(frame, 21, null, 0);
+      tableArrangement1InitThunk = new ModuleMethod(frame, 22, null, 0);
+      button1InitReplThunk = new ModuleMethod(frame, 23, null, 0);
+      button1InitThunk = new ModuleMethod(frame, 24, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 25, BUTTON1_CLICK_SYM, 0);
-      thunk9 = new ModuleMethod(frame, 26, null, 0);
-      thunk10 = new ModuleMethod(frame, 27, null, 0);
+      button2InitReplThunk = new ModuleMethod(frame, 26, null, 0);
+      button2InitThunk = new ModuleMethod(frame, 27, null, 0);
       this.Button2$Click = new ModuleMethod(frame, 28, BUTTON2_CLICK_SYM, 0);
-      thunk11 = new ModuleMethod(frame, 29, null, 0);
-      thunk12 = new ModuleMethod(frame, 30, null, 0);
+      button3InitReplThunk = new ModuleMethod(frame, 29, null, 0);
+      button3InitThunk = new ModuleMethod(frame, 30, null, 0);
       this.Button3$Click = new ModuleMethod(frame, 31, BUTTON3_CLICK_SYM, 0);
-      thunk13 = new ModuleMethod(frame, 32, null, 0);
-      thunk14 = new ModuleMethod(frame, 33, null, 0);
+      button4InitReplThunk = new ModuleMethod(frame, 32, null, 0);
+      button4InitThunk = new ModuleMethod(frame, 33, null, 0);
       this.Button4$Click = new ModuleMethod(frame, 34, BUTTON4_CLICK_SYM, 0);
-      thunk15 = new ModuleMethod(frame, 35, null, 0);
-      thunk16 = new ModuleMethod(frame, 36, null, 0);
+      button6InitReplThunk = new ModuleMethod(frame, 35, null, 0);
+      button6InitThunk = new ModuleMethod(frame, 36, null, 0);
       this.Button6$Click = new ModuleMethod(frame, 37, BUTTON6_CLICK_SYM, 0);
-      thunk17 = new ModuleMethod(frame, 38, null, 0);
-      thunk18 = new ModuleMethod(frame, 39, null, 0);
+      button5InitReplThunk = new ModuleMethod(frame, 38, null, 0);
+      button5InitThunk = new ModuleMethod(frame, 39, null, 0);
       this.Button5$Click = new ModuleMethod(frame, 40, BUTTON5_CLICK_SYM, 0);
-      thunk19 = new ModuleMethod(frame, 41, null, 0);
-      thunk20 = new ModuleMethod(frame, 42, null, 0);
+      button7InitReplThunk = new ModuleMethod(frame, 41, null, 0);
+      button7InitThunk = new ModuleMethod(frame, 42, null, 0);
       this.Button7$Click = new ModuleMethod(frame, 43, BUTTON7_CLICK_SYM, 0);
-      thunk21 = new ModuleMethod(frame, 44, null, 0);
-      thunk22 = new ModuleMethod(frame, 45, null, 0);
+      button8InitReplThunk = new ModuleMethod(frame, 44, null, 0);
+      button8InitThunk = new ModuleMethod(frame, 45, null, 0);
       this.Button8$Click = new ModuleMethod(frame, 46, BUTTON8_CLICK_SYM, 0);
-      thunk23 = new ModuleMethod(frame, 47, null, 0);
-      thunk24 = new ModuleMethod(frame, 48, null, 0);
+      button9InitReplThunk = new ModuleMethod(frame, 47, null, 0);
+      button9InitThunk = new ModuleMethod(frame, 48, null, 0);
       this.Button9$Click = new ModuleMethod(frame, 49, BUTTON9_CLICK_SYM, 0);
-      thunk25 = new ModuleMethod(frame, 50, null, 0);
-      thunk26 = new ModuleMethod(frame, 51, null, 0);
+      button10InitReplThunk = new ModuleMethod(frame, 50, null, 0);
+      button10InitThunk = new ModuleMethod(frame, 51, null, 0);
       this.Button10$Click = new ModuleMethod(frame, 52, BUTTON10_CLICK_SYM, 0);
-      thunk27 = new ModuleMethod(frame, 53, null, 0);
-      thunk28 = new ModuleMethod(frame, 54, null, 0);
+      button11InitReplThunk = new ModuleMethod(frame, 53, null, 0);
+      button11InitThunk = new ModuleMethod(frame, 54, null, 0);
       this.Button11$Click = new ModuleMethod(frame, 55, BUTTON11_CLICK_SYM, 0);
-      thunk29 = new ModuleMethod(frame, 56, null, 0);
-      thunk30 = new ModuleMethod(frame, 57, null, 0);
+      button12InitReplThunk = new ModuleMethod(frame, 56, null, 0);
+      button12InitThunk = new ModuleMethod(frame, 57, null, 0);
       this.Button12$Click = new ModuleMethod(frame, 58, BUTTON12_CLICK_SYM, 0);
-      thunk31 = new ModuleMethod(frame, 59, null, 0);
-      thunk32 = new ModuleMethod(frame, 60, null, 0);
+      button15InitReplThunk = new ModuleMethod(frame, 59, null, 0);
+      button15InitThunk = new ModuleMethod(frame, 60, null, 0);
       this.Button15$Click = new ModuleMethod(frame, 61, BUTTON15_CLICK_SYM, 0);
-      thunk33 = new ModuleMethod(frame, 62, null, 0);
-      thunk34 = new ModuleMethod(frame, 63, null, 0);
+      button16InitReplThunk = new ModuleMethod(frame, 62, null, 0);
+      button16InitThunk = new ModuleMethod(frame, 63, null, 0);
       this.Button16$Click = new ModuleMethod(frame, 64, BUTTON16_CLICK_SYM, 0);
-      thunk35 = new ModuleMethod(frame, 65, null, 0);
-      thunk36 = new ModuleMethod(frame, 66, null, 0);
+      button14InitReplThunk = new ModuleMethod(frame, 65, null, 0);
+      button14InitThunk = new ModuleMethod(frame, 66, null, 0);
       this.Button14$Click = new ModuleMethod(frame, 67, BUTTON14_CLICK_SYM, 0);
-      thunk37 = new ModuleMethod(frame, 68, null, 0);
-      thunk38 = new ModuleMethod(frame, 69, null, 0);
+      button13InitReplThunk = new ModuleMethod(frame, 68, null, 0);
+      button13InitThunk = new ModuleMethod(frame, 69, null, 0);
       this.Button13$Click = new ModuleMethod(frame, 70, BUTTON13_CLICK_SYM, 0);
-      thunk39 = new ModuleMethod(frame, 71, null, 0);
-      thunk40 = new ModuleMethod(frame, 72, null, 0);
-      thunk41 = new ModuleMethod(frame, 73, null, 0);
-      thunk42 = new ModuleMethod(frame, 74, null, 0);
+      activityStarter1InitReplThunk = new ModuleMethod(frame, 71, null, 0);
+      activityStarter1InitThunk = new ModuleMethod(frame, 72, null, 0);
+      clock1InitReplThunk = new ModuleMethod(frame, 73, null, 0);
+      clock1InitThunk = new ModuleMethod(frame, 74, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 75, CLOCK1_TIMER_SYM, 0);
    }
 
@@ -485,18 +484,18 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PROP_VERSION_CODE, INT_4, TYPE_NUMBER);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PROP_VERSION_NAME, "1.3", TYPE_TEXT), result);
       } else {
-         // Outside the REPL the screen properties are deferred in a Promise over thunk2. $define()
-         // forces it after global variables exist and before any component is created.
-         addToFormDoAfterCreation(new Promise(thunk2));
+         // Outside the REPL the screen properties are deferred in a Promise over screen1InitThunk.
+         // $define() forces it after global variables exist and before any component is created.
+         addToFormDoAfterCreation(new Promise(screen1InitThunk));
       }
       this.Button17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON17_CLASS_NAME, BUTTON17_NAME, thunk3), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON17_CLASS_NAME, BUTTON17_NAME, button17InitReplThunk), result);
       } else {
          // Each descriptor is (container, class name, component name, init thunk). The container
          // must already have been queued, because $define() creates components in queue order and
          // looks the container up by name. Button17 hangs off the screen itself.
-         addToComponents(SCREEN1_NAME, BUTTON17_CLASS_NAME_ADD, BUTTON17_NAME, thunk4);
+         addToComponents(SCREEN1_NAME, BUTTON17_CLASS_NAME_ADD, BUTTON17_NAME, button17InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON17_CLICK_SYM, this.Button17$Click);
@@ -510,17 +509,17 @@ public class Screen1 extends Form implements Runnable {
       }
       this.TableArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, TABLE_ARRANGEMENT_CLASS_NAME, TABLE_ARRANGEMENT1_NAME, thunk5), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, TABLE_ARRANGEMENT_CLASS_NAME, TABLE_ARRANGEMENT1_NAME, tableArrangement1InitReplThunk), result);
       } else {
          // The table must be queued before Button1 to Button16, because those buttons name
          // TABLE_ARRANGEMENT1_NAME as their container.
-         addToComponents(SCREEN1_NAME, TABLE_ARRANGEMENT_CLASS_NAME_ADD, TABLE_ARRANGEMENT1_NAME, thunk6);
+         addToComponents(SCREEN1_NAME, TABLE_ARRANGEMENT_CLASS_NAME_ADD, TABLE_ARRANGEMENT1_NAME, tableArrangement1InitThunk);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON1_CLASS_NAME, BUTTON1_NAME, thunk7), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON1_CLASS_NAME, BUTTON1_NAME, button1InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON1_CLASS_NAME_ADD, BUTTON1_NAME, thunk8);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON1_CLASS_NAME_ADD, BUTTON1_NAME, button1InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, this.Button1$Click);
@@ -534,9 +533,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON2_CLASS_NAME, BUTTON2_NAME, thunk9), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON2_CLASS_NAME, BUTTON2_NAME, button2InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON2_CLASS_NAME_ADD, BUTTON2_NAME, thunk10);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON2_CLASS_NAME_ADD, BUTTON2_NAME, button2InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYM, this.Button2$Click);
@@ -550,9 +549,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON3_CLASS_NAME, BUTTON3_NAME, thunk11), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON3_CLASS_NAME, BUTTON3_NAME, button3InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON3_CLASS_NAME_ADD, BUTTON3_NAME, thunk12);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON3_CLASS_NAME_ADD, BUTTON3_NAME, button3InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_SYM, this.Button3$Click);
@@ -566,9 +565,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON4_CLASS_NAME, BUTTON4_NAME, thunk13), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON4_CLASS_NAME, BUTTON4_NAME, button4InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON4_CLASS_NAME_ADD, BUTTON4_NAME, thunk14);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON4_CLASS_NAME_ADD, BUTTON4_NAME, button4InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_SYM, this.Button4$Click);
@@ -582,9 +581,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON6_CLASS_NAME, BUTTON6_NAME, thunk15), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON6_CLASS_NAME, BUTTON6_NAME, button6InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON6_CLASS_NAME_ADD, BUTTON6_NAME, thunk16);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON6_CLASS_NAME_ADD, BUTTON6_NAME, button6InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_SYM, this.Button6$Click);
@@ -598,9 +597,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON5_CLASS_NAME, BUTTON5_NAME, thunk17), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON5_CLASS_NAME, BUTTON5_NAME, button5InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON5_CLASS_NAME_ADD, BUTTON5_NAME, thunk18);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON5_CLASS_NAME_ADD, BUTTON5_NAME, button5InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON5_CLICK_SYM, this.Button5$Click);
@@ -614,9 +613,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON7_CLASS_NAME, BUTTON7_NAME, thunk19), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON7_CLASS_NAME, BUTTON7_NAME, button7InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON7_CLASS_NAME_ADD, BUTTON7_NAME, thunk20);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON7_CLASS_NAME_ADD, BUTTON7_NAME, button7InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON7_CLICK_SYM, this.Button7$Click);
@@ -630,9 +629,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON8_CLASS_NAME, BUTTON8_NAME, thunk21), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON8_CLASS_NAME, BUTTON8_NAME, button8InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON8_CLASS_NAME_ADD, BUTTON8_NAME, thunk22);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON8_CLASS_NAME_ADD, BUTTON8_NAME, button8InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON8_CLICK_SYM, this.Button8$Click);
@@ -646,9 +645,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON9_CLASS_NAME, BUTTON9_NAME, thunk23), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON9_CLASS_NAME, BUTTON9_NAME, button9InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON9_CLASS_NAME_ADD, BUTTON9_NAME, thunk24);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON9_CLASS_NAME_ADD, BUTTON9_NAME, button9InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON9_CLICK_SYM, this.Button9$Click);
@@ -662,9 +661,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON10_CLASS_NAME, BUTTON10_NAME, thunk25), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON10_CLASS_NAME, BUTTON10_NAME, button10InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON10_CLASS_NAME_ADD, BUTTON10_NAME, thunk26);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON10_CLASS_NAME_ADD, BUTTON10_NAME, button10InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON10_CLICK_SYM, this.Button10$Click);
@@ -678,9 +677,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON11_CLASS_NAME, BUTTON11_NAME, thunk27), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON11_CLASS_NAME, BUTTON11_NAME, button11InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON11_CLASS_NAME_ADD, BUTTON11_NAME, thunk28);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON11_CLASS_NAME_ADD, BUTTON11_NAME, button11InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON11_CLICK_SYM, this.Button11$Click);
@@ -694,9 +693,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON12_CLASS_NAME, BUTTON12_NAME, thunk29), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON12_CLASS_NAME, BUTTON12_NAME, button12InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON12_CLASS_NAME_ADD, BUTTON12_NAME, thunk30);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON12_CLASS_NAME_ADD, BUTTON12_NAME, button12InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON12_CLICK_SYM, this.Button12$Click);
@@ -710,9 +709,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON15_CLASS_NAME, BUTTON15_NAME, thunk31), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON15_CLASS_NAME, BUTTON15_NAME, button15InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON15_CLASS_NAME_ADD, BUTTON15_NAME, thunk32);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON15_CLASS_NAME_ADD, BUTTON15_NAME, button15InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON15_CLICK_SYM, this.Button15$Click);
@@ -726,9 +725,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON16_CLASS_NAME, BUTTON16_NAME, thunk33), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON16_CLASS_NAME, BUTTON16_NAME, button16InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON16_CLASS_NAME_ADD, BUTTON16_NAME, thunk34);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON16_CLASS_NAME_ADD, BUTTON16_NAME, button16InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON16_CLICK_SYM, this.Button16$Click);
@@ -742,9 +741,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON14_CLASS_NAME, BUTTON14_NAME, thunk35), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON14_CLASS_NAME, BUTTON14_NAME, button14InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON14_CLASS_NAME_ADD, BUTTON14_NAME, thunk36);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON14_CLASS_NAME_ADD, BUTTON14_NAME, button14InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON14_CLICK_SYM, this.Button14$Click);
@@ -758,9 +757,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Button13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON13_CLASS_NAME, BUTTON13_NAME, thunk37), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_NAME, BUTTON13_CLASS_NAME, BUTTON13_NAME, button13InitReplThunk), result);
       } else {
-         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON13_CLASS_NAME_ADD, BUTTON13_NAME, thunk38);
+         addToComponents(TABLE_ARRANGEMENT1_NAME, BUTTON13_CLASS_NAME_ADD, BUTTON13_NAME, button13InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON13_CLICK_SYM, this.Button13$Click);
@@ -873,15 +872,15 @@ public class Screen1 extends Form implements Runnable {
       }
       this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1_NAME, thunk39), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1_NAME, activityStarter1InitReplThunk), result);
       } else {
-         addToComponents(SCREEN1_NAME, ACTIVITY_STARTER_CLASS_NAME_ADD, ACTIVITY_STARTER1_NAME, thunk40);
+         addToComponents(SCREEN1_NAME, ACTIVITY_STARTER_CLASS_NAME_ADD, ACTIVITY_STARTER1_NAME, activityStarter1InitThunk);
       }
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, CLOCK_CLASS_NAME, CLOCK1_NAME, thunk41), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, CLOCK_CLASS_NAME, CLOCK1_NAME, clock1InitReplThunk), result);
       } else {
-         addToComponents(SCREEN1_NAME, CLOCK_CLASS_NAME_ADD, CLOCK1_NAME, thunk42);
+         addToComponents(SCREEN1_NAME, CLOCK_CLASS_NAME_ADD, CLOCK1_NAME, clock1InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYM, this.Clock1$Timer);
@@ -1065,7 +1064,7 @@ public class Screen1 extends Form implements Runnable {
          try {
             // *the-null-value* is queued last, but after the reverse it is evaluated first. Other
             // globals can therefore refer to it.
-            addToGlobalVars(NULL_VALUE_SYM, thunk1);
+            addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
             // Reversing restores the order in which the globals were added, so a value thunk can
             // use globals defined before it.
             for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
