@@ -1062,8 +1062,7 @@ public class Screen1 extends Form implements Runnable {
             rest = pair.getCdr();
          }
          try {
-            // *the-null-value* is queued last, but after the reverse it is evaluated first. Other
-            // globals can therefore refer to it.
+            // *the-null-value* is queued last, so after the reverse it is also evaluated last.
             addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
             // Reversing restores the order in which the globals were added, so a value thunk can
             // use globals defined before it.
@@ -1087,8 +1086,6 @@ public class Screen1 extends Form implements Runnable {
                Pair pair = (Pair) rest;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The init thunk is read but not used in this pass.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // A container that is not yet bound comes back as FALSE from
@@ -1106,7 +1103,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; ) {
                Pair pair = (Pair) rest;
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1119,7 +1115,6 @@ public class Screen1 extends Form implements Runnable {
                Pair pair = (Pair) rest;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
                rest = pair.getCdr();
             }
@@ -1137,17 +1132,15 @@ public class Screen1 extends Form implements Runnable {
     * gives the empty symbol. Every element must be a Symbol, otherwise the cast fails.
     */
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(mstrings.class, "string-append");
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
    }
 
